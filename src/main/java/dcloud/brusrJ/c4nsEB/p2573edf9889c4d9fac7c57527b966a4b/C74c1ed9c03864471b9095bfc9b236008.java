@@ -12,522 +12,514 @@ public class C74c1ed9c03864471b9095bfc9b236008 {
      * characters differ between them.
      */
     public String get004fed4bfa404959afe96f02a7b652d0() {
-        // All three operands are string literals, so Java folds the concatenation into one
-        // constant at compile time. Nothing is joined at run time, and each call returns the same
-        // interned instance. Comparing two results from the same getter with == is therefore true,
-        // but equals() is the comparison that does not depend on this.
-        return "0qk1PNL32crt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "0qk1PNL32crtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0123ff7ff003424eaa515629e7e55316() {
-        return "yro5W9AHwDrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "yro5W9AHwDrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0230c3b2bfe1408dad97b7e0c8003f3e() {
-        return "PO5UYPinEUrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "PO5UYPinEUrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0344db059e9a43a38482c60e932ebf36() {
-        return "F9CoukfIxyrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "F9CoukfIxyrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get037ddc6d536946e881908a804e70443b() {
-        return "LGc03IhytIrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "LGc03IhytIrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get03cf92bf28a9469a9bd328402bde95a3() {
-        return "uLpHfUNaZTrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "uLpHfUNaZTrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get046cb3422d4d4937802571b5d077f2db() {
-        return "e99uOFJeJHrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "e99uOFJeJHrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get04f608ec692e42ecabb0b53533bea7e4() {
-        return "snqRfy3CVmrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "snqRfy3CVmrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get04fd06a11c874a25a8c5a49f3fa4e9e0() {
-        return "3ZAKKbtUKOrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "3ZAKKbtUKOrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0506e93e75114a999155ae49238ebb1f() {
-        return "QPorTwKMkwrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "QPorTwKMkwrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get05c42e8e3edb4d93b15a9a97e8e76d9d() {
-        return "d2GHN27go9rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "d2GHN27go9rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get05d9bc7978f24644a77794f878876eff() {
-        return "Klt2iogpuPrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "Klt2iogpuPrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get06a945e14a024ce98b188a75b2a37b33() {
-        return "zW8QzBMzDzrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "zW8QzBMzDzrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0716c209918f41a28c5c0444aa64abb0() {
-        return "DY8mHQTPC3rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "DY8mHQTPC3rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get073a743b6107416caba663a7e724e0de() {
-        return "4A37ySSF0srt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "4A37ySSF0srtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get078499ee3fa647f19823b2bd813df674() {
-        return "BXpRYM7J10rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "BXpRYM7J10rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get092bff3db9734cd681581bfec365e91f() {
-        return "RBRAdqwhwNrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "RBRAdqwhwNrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0aa26116f5fb44768318e1bf08835b0a() {
-        return "P2adZllNaurt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "P2adZllNaurtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0ae3d057a7584d328fd76e6333949e76() {
-        return "Y05dJTwSAXrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "Y05dJTwSAXrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0af86286297a4ee482a54ada57ec2507() {
-        return "wjchcFLmqfrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "wjchcFLmqfrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0ba798bfb32f432dbb6c24e2779b9f80() {
-        return "V114UF84Uart"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "V114UF84UartC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0bcba1f8115a4159ab0b83ab48c55309() {
-        return "D5t5ABLCizrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "D5t5ABLCizrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0c7af574cfc94fbfa23abaec4337e460() {
-        return "W8UkcXkIYqrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "W8UkcXkIYqrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0d8d58b931a34f8b9bb55866bfca3123() {
-        return "DJauNUEHztrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "DJauNUEHztrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get0f80956eefec4e1f8578bd657d637f29() {
-        return "0EtU6Pp645rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "0EtU6Pp645rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get11248dd582104bb99552738da62e71be() {
-        return "T2EBN9GFvhrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "T2EBN9GFvhrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get12bf496ef78a49f1bc6980ce21d72222() {
-        return "cZ2CeeDhnnrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "cZ2CeeDhnnrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get13729d586804410f8ab0156c467587e5() {
-        return "OsB8ycJsKJrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "OsB8ycJsKJrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get13a24fe6773e452a96795ae8e89abaff() {
-        return "JnGkpnWioart"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "JnGkpnWioartC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get14ea2d293cb84aedac9349955fda986f() {
-        return "6h5mlkjj2crt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "6h5mlkjj2crtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get151fbaeef89443de9b9c61de45908b4f() {
-        return "hdscDh4rqNrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "hdscDh4rqNrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get16c555bc1469461d833487ee1113a8be() {
-        return "0IuLX9VfM6rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "0IuLX9VfM6rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get17ec8a05b7c64f60ae2cf8c700bbb939() {
-        return "hmImuKLtX4rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "hmImuKLtX4rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get18d97dde53c14ad99d6136b0944e11ea() {
-        return "CBEqM5WaEort"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "CBEqM5WaEortC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get197b1296f5b14d5fa98576fc507a24af() {
-        return "tmdGs585pkrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "tmdGs585pkrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get1a34975335834dcaa23f2dd5bf48e8cd() {
-        return "quN1lFPHIJrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "quN1lFPHIJrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get1a625f6041c5481696d5c65098829ba5() {
-        return "JQzAyNEi9Krt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "JQzAyNEi9KrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get1a67b7019e4c4bbc8f073a56ca2a8918() {
-        return "cOEjhoFTmDrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "cOEjhoFTmDrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get1b1948a1861d43c6bca111ba6b0be515() {
-        return "zyzky0zZ5prt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "zyzky0zZ5prtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get1d3670f4f6204dbfbffb9195e4035bb8() {
-        return "JNMcaFNC0Krt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "JNMcaFNC0KrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get1e3cdd3e07de4c2a82476f48103843b4() {
-        return "4ThyvChM8Drt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "4ThyvChM8DrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get1e6c8be5a5634ec7a0a4ac3cf8ddfe02() {
-        return "p79bZ5ozRbrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "p79bZ5ozRbrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get1fea9d60f9bc48afb8c2c148a9a4a73e() {
-        return "8sBMTPnqdhrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "8sBMTPnqdhrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get2024552cfe8e4bfab886da7fc745afcc() {
-        return "FP2wJWDkX4rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "FP2wJWDkX4rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get203edb58bc6b4f4aa27a199f3eade537() {
-        return "65ZrKo8eVIrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "65ZrKo8eVIrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get21389af63baf438b9cf39c70926c5bab() {
-        return "H3hAWRS4P8rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "H3hAWRS4P8rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get219d578281424e0e93002d9f5f2f5406() {
-        return "KmO45wyBjQrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "KmO45wyBjQrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get22330c9707744fa2b01913e03a8baf5d() {
-        return "Qt9XROulGmrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "Qt9XROulGmrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get230e8b1fde4c4ad1b2cd7c5d1819815f() {
-        return "xImmgHDbQurt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "xImmgHDbQurtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get2388f115c4bd4a78a5cd806101691729() {
-        return "EwkHoQHnHFrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "EwkHoQHnHFrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get243576ce864b4632947a14cf5d5565ce() {
-        return "l8aJPx47cIrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "l8aJPx47cIrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get24f12eb5780b48399f22cd9092300ab4() {
-        return "wtHVLSRlDRrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "wtHVLSRlDRrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get25249cddaf6c486282821a8d240dd464() {
-        return "OxM8I66r1crt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "OxM8I66r1crtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get298dd1197d4e4730afe5da36882a95c4() {
-        return "ZwZEEgGdvCrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "ZwZEEgGdvCrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get29a485c8546640d1a696ffc8c42b01ef() {
-        return "9ADVMMU61Wrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "9ADVMMU61WrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get29ed50f0addb4e0da8e56acc8aa9a0c5() {
-        return "bDoClTMLvSrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "bDoClTMLvSrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get2a090eda36d244a288c4d2f880ccabdf() {
-        return "GXVuVgAfnert"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "GXVuVgAfnertC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get2aaa7be20a154a1686f22c6ff5e29f69() {
-        return "MCWzHuSpwart"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "MCWzHuSpwartC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get2ab5e43e52e64f5bb52c74c55fa13aae() {
-        return "1Z736sh6cort"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "1Z736sh6cortC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get2b58e39bd807458d9208ceb6c913545e() {
-        return "fMZIAYOZIxrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "fMZIAYOZIxrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get2b66ec9c861c43ceaa58228c277b584f() {
-        return "oFmw89ELomrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "oFmw89ELomrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get2cd126b33f924832b90ce229e66f7dd2() {
-        return "oNQXVPE0gRrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "oNQXVPE0gRrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get2e637a45caf04ae1940152dc4a7bd6b6() {
-        return "EwGOUroOa2rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "EwGOUroOa2rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get2f3ad4c20a954ab8804a5ea39d548b24() {
-        return "EZ9Feh8gGCrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "EZ9Feh8gGCrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get30bb64be8eef427a88dce508a34ba450() {
-        return "StRcuYkkUArt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "StRcuYkkUArtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get31e852f5e70840818b6413f52648f7d6() {
-        return "glohI8NeQqrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "glohI8NeQqrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get332fa27d39494745be31c5d7365a928b() {
-        return "DdjQlqzGWdrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "DdjQlqzGWdrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get34178be615d74c26bb43f24701efd4fc() {
-        return "fLJaj8J7rXrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "fLJaj8J7rXrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get34cd025c03a541d1ba60421ace07e54c() {
-        return "CWwPzh9IFHrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "CWwPzh9IFHrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get34d750e1fb2b4aeaa0f270a1a3f7fe60() {
-        return "OaQsgNXdoprt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "OaQsgNXdoprtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get350f347ef07b477289c193d1f3093519() {
-        return "LMBAtjwN2wrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "LMBAtjwN2wrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get35446d45ec64410997d546ec452fb20c() {
-        return "07gKtPCgiZrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "07gKtPCgiZrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get35c9c388fc3040af8008a7b8bdd1e1ea() {
-        return "PcHLEta91Yrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "PcHLEta91YrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get35f0d300ad544be7ac1c3263e6fecc10() {
-        return "ZuqPytmxBPrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "ZuqPytmxBPrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get3783bfb01ba349d9844c65637c61bf4f() {
-        return "iXzJRLnpfgrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "iXzJRLnpfgrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get38770ecd14044ccfb335a8707c5d1775() {
-        return "hLbLOimy47rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "hLbLOimy47rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get38b193b954f64c6d96dc4658005daec0() {
-        return "ZpqCDq12C0rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "ZpqCDq12C0rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get38d1ede5ae034a6591e11dc260fa208c() {
-        return "vU3wa6ubbErt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "vU3wa6ubbErtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get38ec2b28352a433a9a0909fcb17c7b0f() {
-        return "Uq2OPlstQJrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "Uq2OPlstQJrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get3a292d552a84450b8ce342075995ee29() {
-        return "qPczltoLbUrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "qPczltoLbUrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get3a82e64d9da04ca5ac656fdb46a9b335() {
-        return "3UstFmvQKCrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "3UstFmvQKCrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get3b2d2c7798714293b8b8c55820b95a33() {
-        return "sXziq5UyA5rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "sXziq5UyA5rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get3c0db00444ca4ba48755be945b1cad12() {
-        return "ov4DwJDKG2rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "ov4DwJDKG2rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get3e60933b179547b895931893a7e299c4() {
-        return "1C4JOFUw3Yrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "1C4JOFUw3YrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get3fc36d101b034d78a58abf08898bd9ae() {
-        return "1a3qsBuIiJrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "1a3qsBuIiJrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get3fc383c35d9749d3a5e55a8cea78a6ea() {
-        return "Qz02aNnJ6Urt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "Qz02aNnJ6UrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get40db269e505d42ce8b80662d26c94084() {
-        return "5f5dNHfGwcrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "5f5dNHfGwcrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get410296c309874fddb47916482d7d01c3() {
-        return "Nx4kRgkwnnrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "Nx4kRgkwnnrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get4115987ddf404b8bbe50bf1fabcc4db8() {
-        return "aZI71UT6pRrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "aZI71UT6pRrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get42548f38de3243148e42e62c5d6185f6() {
-        return "IjuIejj3cZrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "IjuIejj3cZrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get42a891d930474e89a6cf2ea2b7c662eb() {
-        return "wyYHiYqyk4rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "wyYHiYqyk4rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get4315b7ad14414f3082592621e545c37f() {
-        return "k1afQ0hti9rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "k1afQ0hti9rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get47bb6a47c2844eb9be8bf8ca6410d18b() {
-        return "1jJqwbWLt3rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "1jJqwbWLt3rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get4802a1560de94506bc96e525390abd15() {
-        return "V5uXxDJ2a1rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "V5uXxDJ2a1rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get483ad580001b49b09a09657a9ce0a866() {
-        return "w8oW0RcVGOrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "w8oW0RcVGOrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get496b7c3bd5fd4589882cfabce8e054bd() {
-        return "dW71zJ9gxort"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "dW71zJ9gxortC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get49c5e3bb95664e0e97b04a4f0651e229() {
-        return "dnlwdK3TlErt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "dnlwdK3TlErtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get49db46d659514a51af6037c07e9cc045() {
-        return "o5c72V48lert"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "o5c72V48lertC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get4a28d6b245044a31809d20e7f374fea5() {
-        return "cvSatLTirTrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "cvSatLTirTrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get4aeec253f21941828525c5f7b91250cd() {
-        return "AbkzWEKfbXrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "AbkzWEKfbXrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get4b48742bf8fa474eacdef75ac4ecd803() {
-        return "gOgV36YkBJrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "gOgV36YkBJrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get4b8a35ef6de24e9ba326fba7ac6ac43e() {
-        return "HjkdAxKbwvrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "HjkdAxKbwvrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get4bc2ab69618f461db034f7ff691e2c21() {
-        return "Jk6L3Oyo7Brt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "Jk6L3Oyo7BrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get4f758feb6f3c4f56bac87d4fe81c9dd1() {
-        return "oyR365plgOrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "oyR365plgOrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get502a68e9120248fda97f9548de47da14() {
-        return "i5e9TNzPbUrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "i5e9TNzPbUrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get503fc622518f4404992c6f8d62eec47f() {
-        return "peLOnqdNjlrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "peLOnqdNjlrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get52abd3df57aa4370a31f8e76bccf8a9b() {
-        return "iHBpmjezZart"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "iHBpmjezZartC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get52be711420c44bddbdcb6311688c97b6() {
-        return "e0LewXrpPgrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "e0LewXrpPgrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get5368980e445f4f019f6efd83618199a5() {
-        return "7ZQs8gvQx7rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "7ZQs8gvQx7rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get538e7bdd1f8a4aa394ff2e7ed2442861() {
-        return "UCaznA2OAhrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "UCaznA2OAhrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get544603be297c4e368a4b82c6ecdb0472() {
-        return "UiDFL97Ox8rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "UiDFL97Ox8rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get55233f9ef3c64af0a6b95227be3d9d86() {
-        return "v79QFcj0FKrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "v79QFcj0FKrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get55c7d1753cb04364b58a8a38fcda6bf4() {
-        return "9MXXabmzePrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "9MXXabmzePrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get563bb56606b149fe82a2429034073450() {
-        return "5u4AxcUFvWrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "5u4AxcUFvWrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get569e1217754948f49242bc4e51977966() {
-        return "9lrkoaPtXQrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "9lrkoaPtXQrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get57736b5b7cc94058b60621926554f093() {
-        return "gGWmbB5s9Art"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "gGWmbB5s9ArtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get5802f9443b764cbfb509c226dab809d0() {
-        return "2VvKjeRk9ert"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "2VvKjeRk9ertC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get58b263cacdbd4d88a43534fd93e327de() {
-        return "p6nBPbz5Qnrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "p6nBPbz5QnrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get59d2016bf5cc45e6960305f54afa84e0() {
-        return "dMVYIT43Wcrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "dMVYIT43WcrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get59d639a3051b42588b1492fbc13021d5() {
-        return "MmvGe23CW8rt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "MmvGe23CW8rtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get5bc546e929a04bc3b474172f5c09d1ec() {
-        return "3V4eKMF4Lyrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "3V4eKMF4LyrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get5c0343c9beca4d2fa848a8fe94d6e7b2() {
-        return "nXyv7hLYORrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "nXyv7hLYORrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get5c5521e25acf410c93b392133d05bcb5() {
-        return "bc4btHpPZxrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "bc4btHpPZxrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get5c62adad73574a7e9bbd67cf0eca2e71() {
-        return "wyTXCTwInJrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "wyTXCTwInJrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get5cb714a03c464a3c9f49dbfde3686353() {
-        return "AVWh4tfyYBrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "AVWh4tfyYBrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get5cfb3609192345c6b560a9c79d5e7bd8() {
-        return "cIr3vf2c6irt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "cIr3vf2c6irtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get5d31c805c0264ee8bee6382263ba01ad() {
-        return "mN4kYqiXrFrt"+"C74c1ed9c03864471b9095bfc9b236008"+"df";
+        return "mN4kYqiXrFrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
     public String get5f76729b7cd44b38add1fe54eae42ac5() {
-        // From here on the value is written as one literal rather than three joined pieces. The
-        // result has the same layout as the getters above: ten characters, "rt", the class name,
-        // "df". Because folded constants and plain literals are both interned, callers see no
-        // difference between the two forms.
         return "MvGPT6FoazrtC74c1ed9c03864471b9095bfc9b236008df";
     }
 
